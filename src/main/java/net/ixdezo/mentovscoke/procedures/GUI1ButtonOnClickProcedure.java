@@ -30,6 +30,7 @@ public class GUI1ButtonOnClickProcedure {
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(2)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
+			GUI1ClearElementsProcedure.execute(entity);
 		}
 	}
 }

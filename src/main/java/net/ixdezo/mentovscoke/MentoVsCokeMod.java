@@ -1,0 +1,30 @@
+package net.ixdezo.mentovscoke;
+
+import net.ixdezo.mentovscoke.init.MentoVsCokeModBlocks;
+import net.ixdezo.mentovscoke.init.MentoVsCokeModItems;
+import net.ixdezo.mentovscoke.init.MentoVsCokeModMenus;
+import net.ixdezo.mentovscoke.init.MentoVsCokeModTabs;
+import net.ixdezo.mentovscoke.network.MentoAndCokeToExplodingCokeButtonMessage;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("mento_vs_coke")
+public class MentoVsCokeMod {
+	public static final String MODID = "mento_vs_coke";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+
+	public MentoVsCokeMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MentoVsCokeModBlocks.REGISTRY.register(bus);
+		MentoVsCokeModItems.REGISTRY.register(bus);
+		MentoVsCokeModTabs.REGISTRY.register(bus);
+		MentoVsCokeModMenus.REGISTRY.register(bus);
+		PACKET_HANDLER.registerMessage(0, MentoAndCokeToExplodingCokeButtonMessage.class, MentoAndCokeToExplodingCokeButtonMessage::buffer, MentoAndCokeToExplodingCokeButtonMessage::new,
+				MentoAndCokeToExplodingCokeButtonMessage::handler);
+	}
+}

@@ -1,0 +1,9 @@
+package net.ixdezo.mentovscoke.item;
+
+import net.minecraft.world.item.Item;
+
+public class ExplodingCokeItem extends Item {
+	public ExplodingCokeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world;
+public record InteractionResultHolder<T>(InteractionResult result, T object) {}
