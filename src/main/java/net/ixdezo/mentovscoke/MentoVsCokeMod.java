@@ -1,9 +1,6 @@
 package net.ixdezo.mentovscoke;
 
-import net.ixdezo.mentovscoke.init.MentoVsCokeModBlocks;
-import net.ixdezo.mentovscoke.init.MentoVsCokeModItems;
-import net.ixdezo.mentovscoke.init.MentoVsCokeModMenus;
-import net.ixdezo.mentovscoke.init.MentoVsCokeModTabs;
+import net.ixdezo.mentovscoke.init.*;
 import net.ixdezo.mentovscoke.network.MentoAndCokeToExplodingCokeButtonMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -14,9 +11,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("mento_vs_coke")
 public class MentoVsCokeMod {
-	public static final String MODID = "mento_vs_coke";
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("mento_vs_coke", "mento_vs_coke"), () -> "1", "1"::equals, "1"::equals);
 
 	public MentoVsCokeMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -1,77 +1,97 @@
 package net.ixdezo.mentovscoke;
 
-import java.util.List;
-import java.util.Map;
+import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Map;
 import net.ixdezo.mentovscoke.init.*;
+import net.ixdezo.mentovscoke.network.MentoAndCokeToExplodingCokeButtonMessage;
 import net.ixdezo.mentovscoke.world.inventory.MentoAndCokeToExplodingCokeMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import org.junit.jupiter.api.Test;
 
-/** Does the host's part: loads the mod as Forge would, then plays it as a server player. */
+/** Does the host's part of loading and playing the mod; the tests go through it. */
 public class Example {
+	static Object trades;
+	static ServerPlayer player;
+	static Map<Integer, Slot> slots;
+
 	static {
 		new MentoVsCokeMod();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		bus.register(MentoVsCokeModScreens.class);
 		MinecraftForge.EVENT_BUS.register(MentoVsCokeModTrades.class);
-		bus.post(new RegisterEvent());
-		bus.post(new FMLClientSetupEvent());
+		bus.post(new net.minecraftforge.registries.RegisterEvent());
+		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 	}
 
-	static List<BasicItemListing> farmerTrades() {
-		VillagerTradesEvent event = new VillagerTradesEvent(VillagerProfession.f_35590_);
+		static void play(boolean clientSide, String... items) {
+		var event = new net.minecraftforge.event.village.VillagerTradesEvent(net.minecraft.world.entity.npc.VillagerProfession.f_35590_);
 		MinecraftForge.EVENT_BUS.post(event);
-		return event.getTrades().get(1);
-	}
-
-	static ServerPlayer player(boolean clientSide) {
-		ServerPlayer player = new ServerPlayer(new Level(clientSide));
+		trades = event.getTrades().get(1);
+		player = new ServerPlayer();
+		player.level = new net.minecraft.world.level.Level(clientSide);
 		Minecraft.m_91087_().f_91074_ = player;
-		return player;
+		MentoVsCokeModItems.COKE.get().m_7203_(player.level, player, null);
+		MentoVsCokeModBlocks.MENTO_CONVERTER.get().m_6227_(null, null, new net.minecraft.core.BlockPos(1, 2, 3), player, null, null);
+		slots = ((MentoAndCokeToExplodingCokeMenu) player.f_36096_).get();
+		for (int i = 0; i < items.length; i++)
+			slots.get(i).m_5852_(new net.minecraft.world.item.ItemStack((net.minecraft.world.item.Item) net.minecraftforge.registries.ForgeRegistries.ITEMS.get(new net.minecraft.resources.ResourceLocation("mento_vs_coke:" + items[i]))));
 	}
 
-	/** Right-clicks the converter and puts the two named items in slots 0 and 1. */
-	static Map<Integer, Slot> openConverter(ServerPlayer player, String first, String second) {
-		MentoVsCokeModBlocks.MENTO_CONVERTER.get().m_6227_(null, player.m_9236_(), new BlockPos(1, 2, 3), player, InteractionHand.MAIN_HAND, null);
-		Map<Integer, Slot> slots = ((MentoAndCokeToExplodingCokeMenu) player.f_36096_).get();
-		slots.get(0).m_5852_(new ItemStack(ForgeRegistries.ITEMS.get(new ResourceLocation("mento_vs_coke", first))));
-		slots.get(1).m_5852_(new ItemStack(ForgeRegistries.ITEMS.get(new ResourceLocation("mento_vs_coke", second))));
-		return slots;
+	static String pressConvert() {
+		((net.minecraft.client.gui.components.Button) MentoAndCokeToExplodingCokeMenu.guistate.get("button:button_convert")).m_5691_();
+		return slots.values().toString();
 	}
 
-	static void pressConvert() {
-		((Button) MentoAndCokeToExplodingCokeMenu.guistate.get("button:button_convert")).m_5691_();
+	static String pressConvert() {
+		((net.minecraft.client.gui.components.Button) MentoAndCokeToExplodingCokeMenu.guistate.get("button:button_convert")).m_5691_();
+		return slots.values().toString();
 	}
 
-	static String contents(Map<Integer, Slot> slots) {
-		return slots.values().stream().map(Slot::m_7993_).toList().toString();
+	static String send(int buttonID) {
+		MentoVsCokeMod.PACKET_HANDLER.sendToServer(new MentoAndCokeToExplodingCokeButtonMessage(buttonID, 1, 2, 3));
+		return slots.values().toString();
 	}
 
 	public static void main(String[] args) {
-		System.out.println("creative tab: " + MentoVsCokeModTabs.MENTO_VS_COKE.get().displayItems());
-		System.out.println("farmer trades: " + farmerTrades());
-		ServerPlayer player = player(false);
-		MentoVsCokeModItems.COKE.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-		System.out.println("effects after a coke: " + player.m_21220_());
-		Map<Integer, Slot> slots = openConverter(player, args[0], args[1]);
-		pressConvert();
-		System.out.println("converter slots 0, 1, 2: " + contents(slots));
+		play(false, args);
+		System.out.println("tab: " + MentoVsCokeModTabs.MENTO_VS_COKE.get().displayItems() + "\nfarmer: " + trades + "\neffects: " + player.m_21220_() + "\nslots: " + pressConvert());
+	}
+
+	@Test
+	void loading() {
+		play(false);
+		assertEquals("[mento, coke, exploding_coke, mento_converter]", MentoVsCokeModTabs.MENTO_VS_COKE.get().displayItems().toString());
+		assertEquals("[BasicItemListing[price=10 emerald, forSale=1 coke, maxTrades=10, xp=5, priceMult=0.05], BasicItemListing[price=10 emerald, forSale=1 mento, maxTrades=10, xp=5, priceMult=0.05]]", trades.toString());
+	}
+
+	@Test
+	void cokeSpeedsUpOnServerOnly() {
+		play(false);
+		assertEquals("[MobEffectInstance[effect=speed, duration=1200, amplifier=1]]", player.m_21220_().toString());
+		play(true);
+		assertEquals("[]", player.m_21220_().toString());
+	}
+
+	@Test
+	void convertNeedsButton0AndMentoThenCoke() {
+		play(false, "mento", "coke");
+		assertEquals("[1 mento, 1 coke, empty]", send(1));
+		assertEquals("[empty, empty, 1 exploding_coke]", send(0));
+		play(false, "mento", "coke");
+		assertEquals("[empty, empty, 1 exploding_coke]", pressConvert());
+		play(false, "coke", "mento");
+		assertEquals("[1 coke, 1 mento, empty]", pressConvert());
+	}
+
+	@Test
+	void escapeClosesAndGivesItemsBack() {
+		play(false, "coke", "mento");
+		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0));
+		assertNull(player.f_36096_);
+		assertEquals("[1 coke, 1 mento, empty]", player.m_150109_().items.subList(0, 3).toString());
 	}
 }

@@ -3,6 +3,6 @@ package net.minecraft.client;
 public class Minecraft {
 static final Minecraft INSTANCE = new Minecraft();
 public net.minecraft.world.entity.player.Player f_91074_;
-public net.minecraft.client.gui.screens.Screen f_91080_;
+public net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> f_91080_;
 public static Minecraft m_91087_() { return INSTANCE; }
 }

@@ -1,7 +1,5 @@
 // stand-in
 package net.minecraft.resources;
-public record ResourceLocation(String namespace, String path) {
+public record ResourceLocation(String namespace, String m_135815_) {
 public ResourceLocation(String s) { this(s.split(":")[0], s.split(":")[1]); }
-public String m_135815_() { return path; }
-public String toString() { return namespace + ":" + path; }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.world.item.ItemStack;
-public record SimpleContainer(List<ItemStack> items) implements Container {
-public SimpleContainer(int n) { this(new ArrayList<>(Collections.nCopies(n, ItemStack.f_41583_))); }
+public class SimpleContainer {
+public List<ItemStack> items;
+public SimpleContainer(int n) { items = new ArrayList<>(Collections.nCopies(n, ItemStack.f_41583_)); }
 }

@@ -1,7 +1,7 @@
 // stand-in
 package net.minecraftforge.network;
 public class NetworkEvent {
-public record Context(net.minecraft.server.level.ServerPlayer getSender) {
+public record Context(net.minecraft.world.entity.player.Player getSender) {
 public void enqueueWork(Runnable r) { r.run(); }
 public void setPacketHandled(boolean b) {}
 }

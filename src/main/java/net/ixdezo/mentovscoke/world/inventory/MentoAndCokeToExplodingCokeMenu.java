@@ -1,18 +1,14 @@
 package net.ixdezo.mentovscoke.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.ixdezo.mentovscoke.init.MentoVsCokeModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -21,18 +17,17 @@ public class MentoAndCokeToExplodingCokeMenu extends AbstractContainerMenu imple
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Container internal = new SimpleContainer(3);
+	private final SimpleContainer internal = new SimpleContainer(3);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public MentoAndCokeToExplodingCokeMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MentoVsCokeModMenus.MENTO_AND_COKE_TO_EXPLODING_COKE.get(), id);
-		this.entity = inv.f_35978_();
-		this.world = inv.f_35978_().m_9236_();
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
 		BlockPos pos = extraData.m_130135_();
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// Inputs above and below the arrow, output right of the button.
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 11, 12)));
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 11, 48)));
 		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 133, 32)));

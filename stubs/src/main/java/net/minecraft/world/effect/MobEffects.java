@@ -1,5 +1,5 @@
 // stand-in
 package net.minecraft.world.effect;
-public class MobEffects {
-public static final MobEffect f_19596_ = new MobEffect("speed");
+public interface MobEffects {
+String f_19596_ = "speed";
 }

@@ -1,8 +1,6 @@
 // stand-in
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
 public class Entity {
-final Level level;
-public Entity(Level l) { level = l; }
-public Level m_9236_() { return level; }
+public net.minecraft.world.level.Level level;
+public net.minecraft.world.level.Level m_9236_() { return level; }
 }

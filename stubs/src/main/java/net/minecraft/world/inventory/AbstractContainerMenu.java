@@ -1,22 +1,18 @@
 // stand-in
 package net.minecraft.world.inventory;
-import java.util.List;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
-final MenuType<?> type;
+public MenuType<?> type;
 protected AbstractContainerMenu(MenuType<?> t, int id) { type = t; }
-public MenuType<?> m_6772_() { return type; }
 protected Slot m_38897_(Slot s) { return s; }
 public abstract boolean m_6875_(Player p);
 public abstract ItemStack m_7648_(Player p, int i);
 public void m_6877_(Player p) {}
 public void m_38946_() {}
-protected void m_150411_(Player p, net.minecraft.world.Container c) {
-List<ItemStack> inventory = p.m_150109_().items();
-for (int i = 0; i < c.items().size(); i++) {
-ItemStack s = c.items().set(i, ItemStack.f_41583_);
-if (!s.m_41619_()) inventory.set(inventory.indexOf(ItemStack.f_41583_), s);
-}
+protected void m_150411_(Player p, net.minecraft.world.SimpleContainer c) {
+var inventory = p.m_150109_().items;
+for (ItemStack s : c.items) if (!s.m_41619_()) inventory.set(inventory.indexOf(ItemStack.f_41583_), s);
+java.util.Collections.fill(c.items, ItemStack.f_41583_);
 }
 }

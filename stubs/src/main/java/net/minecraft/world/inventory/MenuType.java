@@ -1,3 +1,5 @@
 // stand-in
 package net.minecraft.world.inventory;
-public record MenuType<T extends AbstractContainerMenu>(net.minecraftforge.network.IContainerFactory<T> factory) {}
+public interface MenuType<T extends AbstractContainerMenu> {
+T create(int id, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.FriendlyByteBuf b);
+}

@@ -2,5 +2,5 @@
 package net.minecraftforge.fml.common;
 public @interface Mod {
 String value();
-@interface EventBusSubscriber { Bus bus() default Bus.FORGE; net.minecraftforge.api.distmarker.Dist[] value() default {}; enum Bus { FORGE, MOD } }
+@interface EventBusSubscriber { Bus bus(); net.minecraftforge.api.distmarker.Dist[] value() default {}; enum Bus { FORGE, MOD } }
 }

@@ -1,13 +1,7 @@
 // stand-in
 package net.minecraft.client.gui.screens;
-import java.util.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.*;
-public class MenuScreens {
-static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> t, ScreenConstructor<M, U> c) { SCREENS.put(t, c); }
-@SuppressWarnings("unchecked")
-public static <M extends AbstractContainerMenu> Screen create(MenuType<M> t, M m, Inventory i, Component c) { return ((ScreenConstructor<M, ?>) SCREENS.get(t)).create(m, i, c); }
-public interface ScreenConstructor<M extends AbstractContainerMenu, U extends Screen> { U create(M m, Inventory i, Component c); }
+public interface MenuScreens {
+java.util.Map<Object, ScreenConstructor> SCREENS = new java.util.HashMap<>();
+static <M extends net.minecraft.world.inventory.AbstractContainerMenu> void m_96206_(net.minecraft.world.inventory.MenuType<M> t, ScreenConstructor<M> c) { SCREENS.put(t, c); }
+interface ScreenConstructor<M> { net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> create(M m, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.chat.Component c); }
 }

@@ -1,5 +1,5 @@
 // stand-in
 package net.minecraft.world.entity.npc;
-public record VillagerProfession(String name) {
-public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
+public interface VillagerProfession {
+Object f_35590_ = "farmer";
 }

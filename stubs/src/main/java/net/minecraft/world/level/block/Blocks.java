@@ -1,5 +1,5 @@
 // stand-in
 package net.minecraft.world.level.block;
-public class Blocks {
-public static final Block f_152544_ = new Block(null);
+public interface Blocks {
+Block f_152544_ = new Block(null);
 }

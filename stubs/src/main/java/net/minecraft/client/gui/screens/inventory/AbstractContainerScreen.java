@@ -1,9 +1,18 @@
 // stand-in
 package net.minecraft.client.gui.screens.inventory;
-public class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.screens.Screen {
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+public class AbstractContainerScreen<T> {
+protected Minecraft f_96541_;
 protected int f_97726_, f_97727_, f_97735_, f_97736_;
-public AbstractContainerScreen(T m, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.chat.Component c) {}
-protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
+public AbstractContainerScreen(T m, Object i, Object c) {}
+public void m_6575_(Minecraft m) { f_96541_ = m; m_7856_(); }
+protected void m_7856_() {}
+public void m_88315_(GuiGraphics g, int x, int y, float t) {}
+public void m_280273_(GuiGraphics g) {}
+protected void m_280072_(GuiGraphics g, int x, int y) {}
+public boolean m_7933_(int k, int s, int m) { return false; }
 protected void m_181908_() {}
-protected void m_280072_(net.minecraft.client.gui.GuiGraphics g, int x, int y) {}
+public void m_7379_() {}
+protected <W> W m_142416_(W w) { return w; }
 }
