@@ -46,11 +46,6 @@ public class Example {
 		return slots.values().toString();
 	}
 
-	static String pressConvert() {
-		((net.minecraft.client.gui.components.Button) MentoAndCokeToExplodingCokeMenu.guistate.get("button:button_convert")).m_5691_();
-		return slots.values().toString();
-	}
-
 	static String send(int buttonID) {
 		MentoVsCokeMod.PACKET_HANDLER.sendToServer(new MentoAndCokeToExplodingCokeButtonMessage(buttonID, 1, 2, 3));
 		return slots.values().toString();
