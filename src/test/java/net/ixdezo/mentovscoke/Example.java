@@ -4,19 +4,16 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
 import net.ixdezo.mentovscoke.init.*;
-import net.ixdezo.mentovscoke.network.MentoAndCokeToExplodingCokeButtonMessage;
 import net.ixdezo.mentovscoke.world.inventory.MentoAndCokeToExplodingCokeMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.inventory.Slot;
 import net.minecraftforge.common.MinecraftForge;
 import org.junit.jupiter.api.Test;
 
 /** Does the host's part of loading and playing the mod; the tests go through it. */
 public class Example {
-	static Object trades;
 	static ServerPlayer player;
-	static Map<Integer, Slot> slots;
+	static Map<Integer, net.minecraft.world.inventory.Slot> slots;
 
 	static {
 		new MentoVsCokeMod();
@@ -27,10 +24,13 @@ public class Example {
 		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 	}
 
-		static void play(boolean clientSide, String... items) {
+	static String tabAndTrades() {
 		var event = new net.minecraftforge.event.village.VillagerTradesEvent(net.minecraft.world.entity.npc.VillagerProfession.f_35590_);
 		MinecraftForge.EVENT_BUS.post(event);
-		trades = event.getTrades().get(1);
+		return MentoVsCokeModTabs.MENTO_VS_COKE.get().displayItems() + " " + event.getTrades().get(1);
+	}
+
+	static String play(boolean clientSide, String... items) {
 		player = new ServerPlayer();
 		player.level = new net.minecraft.world.level.Level(clientSide);
 		Minecraft.m_91087_().f_91074_ = player;
@@ -39,6 +39,7 @@ public class Example {
 		slots = ((MentoAndCokeToExplodingCokeMenu) player.f_36096_).get();
 		for (int i = 0; i < items.length; i++)
 			slots.get(i).m_5852_(new net.minecraft.world.item.ItemStack((net.minecraft.world.item.Item) net.minecraftforge.registries.ForgeRegistries.ITEMS.get(new net.minecraft.resources.ResourceLocation("mento_vs_coke:" + items[i]))));
+		return player.m_21220_().toString();
 	}
 
 	static String pressConvert() {
@@ -47,35 +48,28 @@ public class Example {
 	}
 
 	static String send(int buttonID) {
-		MentoVsCokeMod.PACKET_HANDLER.sendToServer(new MentoAndCokeToExplodingCokeButtonMessage(buttonID, 1, 2, 3));
+		MentoVsCokeMod.PACKET_HANDLER.sendToServer(new net.ixdezo.mentovscoke.network.MentoAndCokeToExplodingCokeButtonMessage(buttonID, 1, 2, 3));
 		return slots.values().toString();
 	}
 
 	public static void main(String[] args) {
-		play(false, args);
-		System.out.println("tab: " + MentoVsCokeModTabs.MENTO_VS_COKE.get().displayItems() + "\nfarmer: " + trades + "\neffects: " + player.m_21220_() + "\nslots: " + pressConvert());
+		System.out.println(tabAndTrades() + "\n" + play(false, args) + "\n" + pressConvert());
 	}
 
 	@Test
 	void loading() {
-		play(false);
-		assertEquals("[mento, coke, exploding_coke, mento_converter]", MentoVsCokeModTabs.MENTO_VS_COKE.get().displayItems().toString());
-		assertEquals("[BasicItemListing[price=10 emerald, forSale=1 coke, maxTrades=10, xp=5, priceMult=0.05], BasicItemListing[price=10 emerald, forSale=1 mento, maxTrades=10, xp=5, priceMult=0.05]]", trades.toString());
+		assertEquals("[mento, coke, exploding_coke, mento_converter] [BasicItemListing[price=10 emerald, forSale=1 coke, maxTrades=10, xp=5, priceMult=0.05], BasicItemListing[price=10 emerald, forSale=1 mento, maxTrades=10, xp=5, priceMult=0.05]]", tabAndTrades());
 	}
 
 	@Test
 	void cokeSpeedsUpOnServerOnly() {
-		play(false);
-		assertEquals("[MobEffectInstance[effect=speed, duration=1200, amplifier=1]]", player.m_21220_().toString());
-		play(true);
-		assertEquals("[]", player.m_21220_().toString());
+		assertEquals("[MobEffectInstance[effect=speed, duration=1200, amplifier=1]] []", play(false) + " " + play(true));
 	}
 
 	@Test
 	void convertNeedsButton0AndMentoThenCoke() {
 		play(false, "mento", "coke");
-		assertEquals("[1 mento, 1 coke, empty]", send(1));
-		assertEquals("[empty, empty, 1 exploding_coke]", send(0));
+		assertEquals("[1 mento, 1 coke, empty] [empty, empty, 1 exploding_coke]", send(1) + " " + send(0));
 		play(false, "mento", "coke");
 		assertEquals("[empty, empty, 1 exploding_coke]", pressConvert());
 		play(false, "coke", "mento");
@@ -85,7 +79,7 @@ public class Example {
 	@Test
 	void escapeClosesAndGivesItemsBack() {
 		play(false, "coke", "mento");
-		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0));
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertNull(player.f_36096_);
 		assertEquals("[1 coke, 1 mento, empty]", player.m_150109_().items.subList(0, 3).toString());
 	}

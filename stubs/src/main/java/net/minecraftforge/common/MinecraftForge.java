@@ -1,5 +1,6 @@
 // stand-in
 package net.minecraftforge.common;
+import net.minecraftforge.eventbus.api.IEventBus;
 public interface MinecraftForge {
- net.minecraftforge.eventbus.api.IEventBus EVENT_BUS = new net.minecraftforge.eventbus.api.IEventBus();
+ IEventBus EVENT_BUS = new IEventBus();
 }

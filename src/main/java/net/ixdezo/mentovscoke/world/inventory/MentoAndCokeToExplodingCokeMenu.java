@@ -31,11 +31,9 @@ public class MentoAndCokeToExplodingCokeMenu extends AbstractContainerMenu imple
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 11, 12)));
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 11, 48)));
 		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 133, 32)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		// The 27 inventory slots in three rows, then the hotbar below them.
+		for (int si = 9; si < 45; ++si)
+			this.m_38897_(new Slot(inv, si % 36, 8 + si % 9 * 18, 66 + si / 9 * 18 + si / 36 * 4));
 	}
 
 	@Override

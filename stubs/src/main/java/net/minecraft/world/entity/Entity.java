@@ -1,6 +1,7 @@
 // stand-in
 package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
 public class Entity {
-public net.minecraft.world.level.Level level;
-public net.minecraft.world.level.Level m_9236_() { return level; }
+public Level level;
+public Level m_9236_() { return level; }
 }

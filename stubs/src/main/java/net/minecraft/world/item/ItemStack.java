@@ -1,11 +1,12 @@
 // stand-in
 package net.minecraft.world.item;
+import net.minecraft.world.level.ItemLike;
 public class ItemStack {
 public static final ItemStack f_41583_ = new ItemStack(null, 0);
 Item item;
 int count;
-public ItemStack(net.minecraft.world.level.ItemLike i) { this(i, 1); }
-public ItemStack(net.minecraft.world.level.ItemLike i, int n) { item = i == null ? null : i.m_5456_(); count = n; }
+public ItemStack(ItemLike i) { this(i, 1); }
+public ItemStack(ItemLike i, int n) { item = i == null ? null : i.m_5456_(); count = n; }
 public Item m_41720_() { return item; }
 public void m_41764_(int n) { count = n; }
 public boolean m_41619_() { return item == null || count <= 0; }
