@@ -3,7 +3,6 @@ package net.ixdezo.mentovscoke;
 import net.ixdezo.mentovscoke.init.*;
 import net.ixdezo.mentovscoke.network.MentoAndCokeToExplodingCokeButtonMessage;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
@@ -14,7 +13,7 @@ public class MentoVsCokeMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("mento_vs_coke", "mento_vs_coke"), () -> "1", "1"::equals, "1"::equals);
 
 	public MentoVsCokeMod() {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MentoVsCokeModBlocks.REGISTRY.register(bus);
 		MentoVsCokeModItems.REGISTRY.register(bus);
 		MentoVsCokeModTabs.REGISTRY.register(bus);

@@ -17,7 +17,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class MentoConverterBlock extends Block {
 	public MentoConverterBlock() {
-		super(Block.Properties.m_284310_());
+		super(Properties.m_284310_());
 	}
 
 	@Override

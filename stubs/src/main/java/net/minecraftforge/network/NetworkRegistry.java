@@ -2,5 +2,5 @@
 package net.minecraftforge.network;
 import java.util.function.*;
 public interface NetworkRegistry {
-static net.minecraftforge.network.simple.SimpleChannel newSimpleChannel(Object name, Supplier<String> v, Predicate<String> c, Predicate<String> s) { return new net.minecraftforge.network.simple.SimpleChannel(); }
+static net.minecraftforge.network.simple.SimpleChannel newSimpleChannel(Object name, Supplier<?> v, Predicate<?> c, Predicate<?> s) { return new net.minecraftforge.network.simple.SimpleChannel(); }
 }

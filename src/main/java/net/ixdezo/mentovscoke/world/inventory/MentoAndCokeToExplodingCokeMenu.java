@@ -31,7 +31,7 @@ public class MentoAndCokeToExplodingCokeMenu extends AbstractContainerMenu imple
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 11, 12)));
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 11, 48)));
 		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 133, 32)));
-		// The 27 inventory slots in three rows, then the hotbar below them.
+		// Three inventory rows, then the hotbar.
 		for (int si = 9; si < 45; ++si)
 			this.m_38897_(new Slot(inv, si % 36, 8 + si % 9 * 18, 66 + si / 9 * 18 + si / 36 * 4));
 	}

@@ -1,5 +1,5 @@
 // stand-in
 package net.minecraft.core.registries;
 public interface Registries {
-java.util.Map<Object, Object> f_279569_ = new java.util.HashMap<>();
+Object f_279569_ = "creative_mode_tab";
 }

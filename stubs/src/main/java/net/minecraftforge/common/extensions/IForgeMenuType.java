@@ -1,6 +1,6 @@
 // stand-in
 package net.minecraftforge.common.extensions;
-import net.minecraft.world.inventory.*;
+import net.minecraft.world.inventory.MenuType;
 public interface IForgeMenuType {
-static <T extends AbstractContainerMenu> MenuType<T> create(MenuType<T> f) { return f; }
+static <T> MenuType<T> create(MenuType<T> f) { return f; }
 }

@@ -1,12 +1,10 @@
 // stand-in
 package net.minecraft.client.gui.screens.inventory;
-import net.minecraft.client.Minecraft;
 public class AbstractContainerScreen<T> {
-protected Minecraft f_96541_;
+public net.minecraft.client.Minecraft f_96541_;
 protected int f_97726_, f_97727_, f_97735_, f_97736_;
 public AbstractContainerScreen(T m, Object i, Object c) {}
-public void m_6575_(Minecraft m) { f_96541_ = m; m_7856_(); }
-protected void m_7856_() {}
+public void m_7856_() {}
 public void m_88315_(net.minecraft.client.gui.GuiGraphics g, int x, int y, float t) {}
 public void m_280273_(Object g) {}
 protected void m_280072_(Object g, int x, int y) {}

@@ -2,7 +2,6 @@ package net.ixdezo.mentovscoke;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Map;
 import net.ixdezo.mentovscoke.init.*;
 import net.ixdezo.mentovscoke.world.inventory.MentoAndCokeToExplodingCokeMenu;
 import net.minecraft.client.Minecraft;
@@ -10,17 +9,15 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import org.junit.jupiter.api.Test;
 
-/** Does the host's part of loading and playing the mod; the tests go through it. */
-public class Example {
+public class ExampleTest {
 	static ServerPlayer player;
-	static Map<Integer, net.minecraft.world.inventory.Slot> slots;
+	static java.util.Map<Integer, net.minecraft.world.inventory.Slot> slots;
 
 	static {
 		new MentoVsCokeMod();
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		bus.register(MentoVsCokeModScreens.class);
 		MinecraftForge.EVENT_BUS.register(MentoVsCokeModTrades.class);
-		bus.post(new net.minecraftforge.registries.RegisterEvent());
 		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 	}
 
@@ -38,18 +35,20 @@ public class Example {
 		MentoVsCokeModBlocks.MENTO_CONVERTER.get().m_6227_(null, null, new net.minecraft.core.BlockPos(1, 2, 3), player, null, null);
 		slots = ((MentoAndCokeToExplodingCokeMenu) player.f_36096_).get();
 		for (int i = 0; i < items.length; i++)
-			slots.get(i).m_5852_(new net.minecraft.world.item.ItemStack((net.minecraft.world.item.Item) net.minecraftforge.registries.ForgeRegistries.ITEMS.get(new net.minecraft.resources.ResourceLocation("mento_vs_coke:" + items[i]))));
-		return player.m_21220_().toString();
+			for (var item : MentoVsCokeModTabs.MENTO_VS_COKE.get().displayItems())
+				if (item.name.equals(items[i]))
+					slots.get(i).m_5852_(new net.minecraft.world.item.ItemStack(item));
+		return "" + player.m_21220_();
 	}
 
 	static String pressConvert() {
 		((net.minecraft.client.gui.components.Button) MentoAndCokeToExplodingCokeMenu.guistate.get("button:button_convert")).m_5691_();
-		return slots.values().toString();
+		return "" + slots.values();
 	}
 
 	static String send(int buttonID) {
 		MentoVsCokeMod.PACKET_HANDLER.sendToServer(new net.ixdezo.mentovscoke.network.MentoAndCokeToExplodingCokeButtonMessage(buttonID, 1, 2, 3));
-		return slots.values().toString();
+		return "" + slots.values();
 	}
 
 	public static void main(String[] args) {
@@ -67,20 +66,14 @@ public class Example {
 	}
 
 	@Test
-	void convertNeedsButton0AndMentoThenCoke() {
+	void converterMenu() {
 		play(false, "mento", "coke");
 		assertEquals("[1 mento, 1 coke, empty] [empty, empty, 1 exploding_coke]", send(1) + " " + send(0));
 		play(false, "mento", "coke");
 		assertEquals("[empty, empty, 1 exploding_coke]", pressConvert());
 		play(false, "coke", "mento");
 		assertEquals("[1 coke, 1 mento, empty]", pressConvert());
-	}
-
-	@Test
-	void escapeClosesAndGivesItemsBack() {
-		play(false, "coke", "mento");
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
-		assertNull(player.f_36096_);
-		assertEquals("[1 coke, 1 mento, empty]", player.m_150109_().items.subList(0, 3).toString());
+		assertEquals("null [1 coke, 1 mento, empty]", player.f_36096_ + " " + player.m_150109_().items.subList(0, 3));
 	}
 }

@@ -1,3 +1,0 @@
-// stand-in
-package net.minecraftforge.registries;
-public class RegisterEvent {}
