@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Handles the convert button. Nothing happens unless the player's open menu is a Supplier of a Map
@@ -26,9 +25,7 @@ public class GUI1ButtonOnClickProcedure {
 				&& entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			// The output is always exactly one exploding coke, and it replaces whatever was in
 			// slot 2 rather than stacking onto it.
-			ItemStack _setstack = new ItemStack((ItemLike) MentoVsCokeModItems.EXPLODING_COKE.get());
-			_setstack.m_41764_(1);
-			((Slot) _slots.get(2)).m_5852_(_setstack);
+			((Slot) _slots.get(2)).m_5852_(new ItemStack(MentoVsCokeModItems.EXPLODING_COKE.get()));
 			_player.f_36096_.m_38946_();
 			GUI1ClearElementsProcedure.execute(entity);
 		}
