@@ -2,7 +2,7 @@ package net.ixdezo.mentovscoke.network;
 
 import java.util.function.Supplier;
 
-import net.ixdezo.mentovscoke.procedures.GUI1ButtonOnClickProcedure;
+import net.ixdezo.mentovscoke.procedures.MentoConverterButtonOnClickProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -24,7 +24,7 @@ public record MentoAndCokeToExplodingCokeButtonMessage(int buttonID, int x, int 
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			GUI1ButtonOnClickProcedure.execute(entity);
+			MentoConverterButtonOnClickProcedure.execute(entity);
 		}
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
  * Empties the two input slots, 0 and 1, of the open menu and leaves slot 2 as it is. Nothing
  * happens unless the menu is a Supplier of a Map of slots.
  */
-public class GUI1ClearElementsProcedure {
+public class MentoConverterClearElementsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
  * Handles the convert button. Nothing happens unless the player's open menu is a Supplier of a Map
  * of slots keyed by index.
  */
-public class GUI1ButtonOnClickProcedure {
+public class MentoConverterButtonOnClickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
@@ -27,7 +27,7 @@ public class GUI1ButtonOnClickProcedure {
 			// slot 2 rather than stacking onto it.
 			((Slot) _slots.get(2)).m_5852_(new ItemStack(MentoVsCokeModItems.EXPLODING_COKE.get()));
 			_player.f_36096_.m_38946_();
-			GUI1ClearElementsProcedure.execute(entity);
+			MentoConverterClearElementsProcedure.execute(entity);
 		}
 	}
 }
