@@ -8,7 +8,6 @@ int count;
 public ItemStack(ItemLike i) { this(i, 1); }
 public ItemStack(ItemLike i, int n) { item = i == null ? null : i.m_5456_(); count = n; }
 public Item m_41720_() { return item; }
-public void m_41764_(int n) { count = n; }
 public boolean m_41619_() { return count < 1; }
 public String toString() { return m_41619_() ? "empty" : count + " " + item; }
 }
