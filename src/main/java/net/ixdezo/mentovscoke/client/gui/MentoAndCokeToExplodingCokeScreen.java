@@ -38,7 +38,7 @@ public class MentoAndCokeToExplodingCokeScreen extends AbstractContainerScreen<M
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 by 166 is both the panel size and, at line 52, the texture size, so the whole
+		// 176 by 166 is both the panel size and, in m_7286_, the texture size, so the whole
 		// background image is mapped onto the panel.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
